@@ -43,11 +43,12 @@ public class QuizTest
 	{
 		Class<?>[] quizzes = { MainActivity.class, SrpskiActivity.class, ActivityIst.class, ActivityGeo.class, ActivityFiz.class, ActivityHem.class, KombinovaniActivity.class };
 		String[] subjects = { "mat", "srp", "ist", "geo", "fiz", "hem", "" };
+		List<String> questions = questions ();
 		for (int i = 0; i < quizzes.length; i++)
 		{
 			Activity quiz = Robolectric.buildActivity (quizzes [i].asSubclass (Activity.class)).setup ().get ();
 			String prefix = subjects [i];
-			String[] first = questions ().stream ().filter (line -> line.startsWith (prefix)).findFirst ().get ().split ("\\|", -1);
+			String[] first = questions.stream ().filter (line -> line.startsWith (prefix)).findFirst ().get ().split ("\\|", -1);
 			assertEquals (first [1], text (quiz, R.id.qText));
 			for (int k = 0; k < 4; k++)
 				assertEquals (first [2 + k], text (quiz, BUTTONS [k]));
