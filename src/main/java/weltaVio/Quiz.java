@@ -25,6 +25,7 @@ public class Quiz extends Screen
 	private final List<String[]> questions = new ArrayList<> ();
 	private TextView text;
 	private Button[] buttons;
+	private ImageView image;
 	private int current;
 	private int right;
 
@@ -39,6 +40,7 @@ public class Quiz extends Screen
 		super.onCreate (bundle);
 		text = peer.findViewById (R.id.qText);
 		buttons = new Button[] { peer.findViewById (R.id.a1Button), peer.findViewById (R.id.a2Button), peer.findViewById (R.id.a3Button), peer.findViewById (R.id.a4Button) };
+		image = peer.findViewById (R.id.image);
 		try (BufferedReader reader = new BufferedReader (new InputStreamReader (peer.getAssets ().open ("questions.txt"), StandardCharsets.UTF_8)))
 		{
 			for (String line = reader.readLine (); line != null; line = reader.readLine ())
@@ -93,6 +95,6 @@ public class Quiz extends Screen
 		for (int i = 0; i < buttons.length; i++)
 			buttons [i].setText (question [2 + i]);
 		int picture = question [7].isEmpty () ? R.drawable.zeroimg : peer.getResources ().getIdentifier (question [7], "drawable", peer.getPackageName ());
-		((ImageView) peer.findViewById (R.id.image)).setImageResource (picture);
+		image.setImageResource (picture);
 	}
 }
